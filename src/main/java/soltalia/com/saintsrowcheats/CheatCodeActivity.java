@@ -53,7 +53,7 @@ public class CheatCodeActivity extends AppCompatActivity {
         cheats.add(new CheatCode("Unlock Stomp", "superstomp"));
         cheats.add(new CheatCode("Unlock Telekinesis", "supertk"));
         cheats.add(new CheatCode("Disable Super Movement", "nosupermove"));
-        cheats.add(new CheatCode("Disable Super Powers", "npsuperpowers"));
+        cheats.add(new CheatCode("Disable Super Powers", "nosuperpowers"));
         cheats.add(new CheatCode("Spawn alien hover tank", "givehovertank"));
         cheats.add(new CheatCode("Spawn XOR", "givetrouble"));
         cheats.add(new CheatCode("ASCII Mode", "ascii"));

@@ -701,12 +701,6 @@ public class WalkthroughActivity extends AppCompatActivity {
                         "balls dotted around the arena using your telekinesis. " +
                         "Other method will do in killing them.\n" +
                         "\n" +
-                        "The second round of the fight club is enemies on fire. " +
-                        "To kill these guys, you will either have to freeze " +
-                        "them first to put out the flames or throw those large " +
-                        "balls dotted around the arena using your telekinesis. " +
-                        "Other method will do in killing them.\n" +
-                        "\n" +
                         ""
         ));
 
@@ -1260,15 +1254,6 @@ public class WalkthroughActivity extends AppCompatActivity {
                         "Matt + Asha\n " +
                         "Shaundi + Pierce\n " +
                         "Gat + King\n" +
-                        "\n" +
-                        "I chose Shaundi and Pierce for this mission personally. " +
-                        "It begins with you riding on the bank of a truck " +
-                        "protecting the key. Shoot all the Zin enemies that come " +
-                        "to damage the key. You will have to go to the front of " +
-                        "the truck to blow up some roadblocks as well. " +
-                        "Unfortunately, the truck will be deleted. " +
-                        "At that point, you need to pick up the key with " +
-                        "telekinesis.\n" +
                         "\n" +
                         "I chose Shaundi and Pierce for this mission personally. " +
                         "It begins with you riding on the bank of a truck " +

@@ -25,6 +25,9 @@ public class CheatCodeActivityTest {
         View row = adapter.getView(0, null, activity.cheatList);
         assertEquals("Give Cash \n($100,000)", ((TextView) row.findViewById(R.id.cheat_title)).getText().toString());
         assertEquals("cheese", ((TextView) row.findViewById(R.id.cheat_code)).getText().toString());
+        View superPowers = adapter.getView(14, null, activity.cheatList);
+        assertEquals("Disable Super Powers", ((TextView) superPowers.findViewById(R.id.cheat_title)).getText().toString());
+        assertEquals("nosuperpowers", ((TextView) superPowers.findViewById(R.id.cheat_code)).getText().toString());
     }
 
     @Test
