@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     @OnClick(R.id.cheatCode)
-    public void launchActivateActivity() {
+    public void launchCheatCodeActivity() {
         startActivity(new Intent(this, CheatCodeActivity.class));
         // startActivity runs first, so the interstitial, if loaded, appears over the newly started
         // screen.
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @OnClick (R.id.cheatMode)
-    public void launchCheatCodeActivity() {
+    public void launchActivateActivity() {
         startActivity(new Intent(this, ActivateCheatModeActivity.class));
         showInterstitialAd();
 

@@ -39,7 +39,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing, and castView throws if the view is not a
     // Button.
-    view = Utils.findRequiredView(source, R.id.cheatMode, "field 'cheatModeButton' and method 'launchCheatCodeActivity'");
+    view = Utils.findRequiredView(source, R.id.cheatMode, "field 'cheatModeButton' and method 'launchActivateActivity'");
     target.cheatModeButton = Utils.castView(view, R.id.cheatMode, "field 'cheatModeButton'", Button.class);
     cheatModeView = view;
     // DebouncingOnClickListener drops a click that arrives before the previous one has finished,
@@ -47,19 +47,16 @@ public class MainActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // The cheatMode button calls launchCheatCodeActivity, which opens
-        // ActivateCheatModeActivity. The cheatCode button calls launchActivateActivity, which
-        // opens CheatCodeActivity.
-        target.launchCheatCodeActivity();
+        target.launchActivateActivity();
       }
     });
-    view = Utils.findRequiredView(source, R.id.cheatCode, "field 'cheatCodeButton' and method 'launchActivateActivity'");
+    view = Utils.findRequiredView(source, R.id.cheatCode, "field 'cheatCodeButton' and method 'launchCheatCodeActivity'");
     target.cheatCodeButton = Utils.castView(view, R.id.cheatCode, "field 'cheatCodeButton'", Button.class);
     cheatCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.launchActivateActivity();
+        target.launchCheatCodeActivity();
       }
     });
     view = Utils.findRequiredView(source, R.id.walkthroughs, "field 'walkthroughsButton' and method 'launchWalkthroughActivity'");
