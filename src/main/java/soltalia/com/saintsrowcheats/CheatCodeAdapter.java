@@ -36,14 +36,14 @@ public class CheatCodeAdapter extends ArrayAdapter<CheatCode> {
 
         CheatCode currentCheatcode = getItem(position);
 
-        TextView cheatTitleView = (TextView) listItemView.findViewById(R.id.cheat_title);
+        TextView cheatTitleView = listItemView.findViewById(R.id.cheat_title);
         // The typeface is created from assets on every call, including for recycled rows; the
         // field holds only the latest one.
         script = Typeface.createFromAsset(getContext().getAssets(), "cevicheoneregular.ttf");
         cheatTitleView.setText(currentCheatcode.getCheatTitle());
         cheatTitleView.setTypeface(script);
 
-        TextView cheatCodeView = (TextView) listItemView.findViewById(R.id.cheat_code);
+        TextView cheatCodeView = listItemView.findViewById(R.id.cheat_code);
         cheatCodeView.setText(currentCheatcode.getCheatCode());
 
 

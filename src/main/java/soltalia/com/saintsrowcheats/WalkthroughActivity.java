@@ -1363,7 +1363,7 @@ public class WalkthroughActivity extends AppCompatActivity {
         listview.setAdapter(adapter);
 
         // Method for handling clicks on the ListView item
-        listview.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The anonymous listener captures adapter, so that local must stay effectively

@@ -34,7 +34,7 @@ public class WalkthroughAdapter extends ArrayAdapter<Walkthrough> {
 
         Walkthrough currentWalkthrough = getItem(position);
 
-        TextView walkthroughTitle = (TextView) listItemView.findViewById(R.id.walkthroughListTitle);
+        TextView walkthroughTitle = listItemView.findViewById(R.id.walkthroughListTitle);
         walkthroughTitle.setText(currentWalkthrough.getWalkthroughTitle());
         // The typeface is created from assets again on every row, including recycled ones.
         script = Typeface.createFromAsset(getContext().getAssets(), "trocchiregular.ttf");
